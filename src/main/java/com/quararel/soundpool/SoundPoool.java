@@ -3,6 +3,7 @@ package com.quararel.soundpool;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.Log;
 
 import com.quararel.cakeshop.R;
 
@@ -15,12 +16,14 @@ public class SoundPoool {
 	private int[] soundNumbers = new int[2];
 
 	public void initSound(Context context) {
+		if (soundPool != null) soundPool.release();
 		// At most two sounds play at once.
 		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try {
 			 soundNumbers[0] = soundPool.load(context,R.layout.com_facebook_friendpickerfragment, 1);
 			 soundNumbers[1] = soundPool.load(context,R.layout.com_facebook_login_activity_layout, 1);
 		} catch (Exception localException) {
+			Log.e("SoundPoool", "Could not load the sounds", localException);
 		}
 	}
 
