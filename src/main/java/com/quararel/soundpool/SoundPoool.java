@@ -22,8 +22,8 @@ public class SoundPoool {
 		try {
 			 soundNumbers[0] = soundPool.load(context,R.layout.com_facebook_friendpickerfragment, 1);
 			 soundNumbers[1] = soundPool.load(context,R.layout.com_facebook_login_activity_layout, 1);
-		} catch (Exception localException) {
-			Log.e("SoundPoool", "Could not load the sounds", localException);
+		} catch (Exception e) {
+			Log.e("SoundPoool", "Could not load the sounds", e);
 		}
 	}
 
