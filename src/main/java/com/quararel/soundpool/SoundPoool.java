@@ -32,8 +32,8 @@ public class SoundPoool {
 		return soundPool.play(soundNumbers[n], 1.0f, 1.0f, 0, re ? -1 : 0, 1.0f);
 	}
 
-	public void stopSound(int i) {
-		soundPool.stop(i);
+	public void stopSound(int streamId) {
+		soundPool.stop(streamId);
 	}
 
 	public void onPauseSound() {
